@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsTheApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
-        assertTrue(activity.getApplication() instanceof AppController);
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get()
+                .getApplication() instanceof AppController);
     }
 }
