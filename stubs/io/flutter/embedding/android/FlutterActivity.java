@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity.
+// Stand-in for Flutter.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public abstract class c_2 extends Activity {
+public abstract class FlutterActivity extends Activity {
     public abstract FlutterEngine provideFlutterEngine(Context context);
 
     public abstract void configureFlutterEngine(FlutterEngine flutterEngine);
