@@ -1,8 +1,8 @@
 // Stand-in for MultiDex: this runtime loads every dex file itself.
-package support;
+package androidx.multidex;
 
 import android.content.Context;
 
-public class ContextInstaller {
+public class MultiDex {
     public static void install(Context context) {}
 }
